@@ -1,0 +1,87 @@
+package net.mcreator.netherite;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnetherite.ModElement.Tag
+public class MCreatorNetheriteAxe extends Elementsnetherite.ModElement {
+
+@ObjectHolder("netherite:netheriteaxe")
+public static final Item block = null;
+
+public MCreatorNetheriteAxe(Elementsnetherite instance) {
+
+super(instance, 7);
+
+}
+
+
+
+@Override
+
+public void initElements() {
+
+// The tier's 8f plus the 1f bonus gives 9 attack damage. A -3f speed on the player's base of 4
+// gives 1.0 attacks per second.
+elements.items.add(()-> new AxeItem(new IItemTier() {
+
+public int func_200926_a() {
+
+return 2031;
+
+}
+
+
+
+public float func_200928_b() {
+
+return 9f;
+
+}
+
+
+
+public float func_200929_c() {
+
+return 8f;
+
+}
+
+
+
+public int func_200925_d() {
+
+// Level 4 matches the harvest level required by the ancient debris and netherite blocks.
+return 4;
+
+}
+
+
+
+public int func_200927_e() {
+
+return 15;
+
+}
+
+
+
+public Ingredient func_200924_f() {
+
+return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, (int) (1)));
+
+}
+
+}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorNetherite.tab)) {
+
+
+
+}.setRegistryName("netheriteaxe"));
+
+}
+
+}
