@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HoeItem: it adds no attack damage.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) { super(tier, 0, attackSpeed, properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+	public ItemGroup(String label) { this.label = label; }
+	public String getTabLabel() { return label; }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return true; }
+}
