@@ -63,7 +63,7 @@ public class Launcher {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " " + (item.func_77640_w() == null ? "-" : item.func_77640_w().getTabLabel()));
+			System.out.println("item " + item.getRegistryName() + " " + item.func_77640_w().getTabLabel());
 	}
 
 	private static void fillHolders() throws ReflectiveOperationException {
@@ -75,8 +75,7 @@ public class Launcher {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(id) : ForgeRegistries.ITEMS.getValue(id);
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
 	}
