@@ -20,14 +20,14 @@ public void initElements() {
 
 // Item suppliers in other elements read `tab` when they run. This assignment must happen before
 // them, or those items get a null group.
-tab = new net.minecraft.item.ItemGroup("tabnetherite") {
+tab = new ItemGroup("tabnetherite") {
 
 @OnlyIn(Dist.CLIENT)
 
 public ItemStack func_78016_d() {
 
 // The icon is built when first requested, after the ingot's holder has been filled.
-return new ItemStack(MCreatorNetheriteIngot.block, (int) (1));
+return new ItemStack(MCreatorNetheriteIngot.block, 1);
 
 }
 

@@ -74,7 +74,7 @@ return 15;
 
 public SoundEvent func_200899_b() {
 
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 
 }
 
@@ -83,7 +83,7 @@ return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("
 public Ingredient func_200898_c() {
 
 // Repairs use the ingot from MCreatorNetheriteIngot.
-return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, 1));
 
 }
 

@@ -72,7 +72,7 @@ return 15;
 
 public Ingredient func_200924_f() {
 
-return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, 1));
 
 }
 
