@@ -27,7 +27,7 @@ tab = new ItemGroup("tabnetherite") {
 public ItemStack func_78016_d() {
 
 // The icon is built when first requested, after the ingot's holder has been filled.
-return new ItemStack(MCreatorNetheriteIngot.block, 1);
+return new ItemStack(MCreatorNetheriteIngot.item, 1);
 
 }
 

@@ -83,7 +83,7 @@ return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.eq
 public Ingredient func_200898_c() {
 
 // Repairs use the ingot from MCreatorNetheriteIngot.
-return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, 1));
+return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.item, 1));
 
 }
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorNetheriteHoe extends Elementsnetherite.ModElement {
 
 @ObjectHolder("netherite:netheritehoe")
-public static final Item block = null;
+public static final Item item = null;
 
 public MCreatorNetheriteHoe(Elementsnetherite instance) {
 
@@ -72,7 +72,7 @@ return 15;
 
 public Ingredient func_200924_f() {
 
-return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.block, 1));
+return Ingredient.func_193369_a(new ItemStack(MCreatorNetheriteIngot.item, 1));
 
 }
 

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorNetheriteIngot extends Elementsnetherite.ModElement {
 
 @ObjectHolder("netherite:netheriteingot")
-public static final Item block = null;
+public static final Item item = null;
 
 public MCreatorNetheriteIngot(Elementsnetherite instance) {
 

@@ -37,8 +37,8 @@ public class NetheriteTest {
 	@Test
 	public void loadRegistersAndHoldsEveryEntryInSortOrder() {
 		assertEquals(Arrays.asList(MCreatorAncientDebris.block, MCreatorBlockOfNetherite.block), Arrays.asList(ForgeRegistries.BLOCKS.getValues().toArray()));
-		assertEquals(Arrays.asList(MCreatorNetheriteIngot.block, MCreatorAncientDebris.block.func_199767_j(), MCreatorBlockOfNetherite.block.func_199767_j(), MCreatorNetheriteSword.block, MCreatorNetheritePickaxe.block,
-				MCreatorNetheriteAxe.block, MCreatorNetheriteShovel.block, MCreatorNetheriteHoe.block, MCreatorNetheriteArmor.helmet, MCreatorNetheriteArmor.body, MCreatorNetheriteArmor.legs, MCreatorNetheriteArmor.boots),
+		assertEquals(Arrays.asList(MCreatorNetheriteIngot.item, MCreatorAncientDebris.block.func_199767_j(), MCreatorBlockOfNetherite.block.func_199767_j(), MCreatorNetheriteSword.item, MCreatorNetheritePickaxe.item,
+				MCreatorNetheriteAxe.item, MCreatorNetheriteShovel.item, MCreatorNetheriteHoe.item, MCreatorNetheriteArmor.helmet, MCreatorNetheriteArmor.body, MCreatorNetheriteArmor.legs, MCreatorNetheriteArmor.boots),
 				Arrays.asList(ForgeRegistries.ITEMS.getValues().toArray()));
 		assertEquals("netheriteingot ancientdebris blockofnetherite netheritesword netheritepickaxe netheriteaxe netheriteshovel netheritehoe netheritearmorhelmet netheritearmorbody netheritearmorlegs netheritearmorboots",
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString().replace("netherite:", "")).collect(Collectors.joining(" ")));
@@ -49,14 +49,14 @@ public class NetheriteTest {
 	public void tabHoldsEveryItemWithAnIngotIconAndNoSearchBar() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(MCreatorNetherite.tab, item.func_77640_w()));
 		assertEquals("tabnetherite", MCreatorNetherite.tab.getTabLabel());
-		assertSame(MCreatorNetheriteIngot.block, MCreatorNetherite.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNetheriteIngot.item, MCreatorNetherite.tab.func_78016_d().func_77973_b());
 		assertEquals(1, MCreatorNetherite.tab.func_78016_d().func_190916_E());
 		assertFalse(MCreatorNetherite.tab.hasSearchBar());
 	}
 
 	@Test
 	public void ingotRepairsEveryToolAndTheArmor() {
-		ItemStack ingot = new ItemStack(MCreatorNetheriteIngot.block, 1);
+		ItemStack ingot = new ItemStack(MCreatorNetheriteIngot.item, 1);
 		tools().forEach(tool -> assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(ingot)));
 		assertTrue(armor().func_200898_c().test(ingot));
 	}
@@ -145,7 +145,7 @@ public class NetheriteTest {
 	}
 
 	private static List<Item> tools() {
-		return Arrays.asList(MCreatorNetheriteSword.block, MCreatorNetheritePickaxe.block, MCreatorNetheriteAxe.block, MCreatorNetheriteShovel.block, MCreatorNetheriteHoe.block);
+		return Arrays.asList(MCreatorNetheriteSword.item, MCreatorNetheritePickaxe.item, MCreatorNetheriteAxe.item, MCreatorNetheriteShovel.item, MCreatorNetheriteHoe.item);
 	}
 
 	private static IArmorMaterial armor() {
