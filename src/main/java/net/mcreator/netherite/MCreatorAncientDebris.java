@@ -120,15 +120,9 @@ public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand
 DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
 // only generates in the Nether
-boolean dimensionCriteria = false;
-
-if (dimensionType == DimensionType.field_223228_b_)
-
-dimensionCriteria = true; 
-
 // Returning false places nothing for this attempt. The count and height settings still decide how
 // often this runs.
-if (!dimensionCriteria)
+if (dimensionType != DimensionType.field_223228_b_)
 
 return false;
 

@@ -132,13 +132,7 @@ public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand
 DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
 // only generates in the Nether
-boolean dimensionCriteria = false;
-
-if (dimensionType == DimensionType.field_223228_b_)
-
-dimensionCriteria = true; 
-
-if (!dimensionCriteria)
+if (dimensionType != DimensionType.field_223228_b_)
 
 return false;
 
